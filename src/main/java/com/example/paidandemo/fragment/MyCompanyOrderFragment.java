@@ -1,37 +1,11 @@
 package com.example.paidandemo.fragment;
 
-import android.os.Bundle;
-import android.view.View;
-
-import com.example.paidandemo.R;
-import com.example.paidandemo.base.BaseFragment;
-
 /**
- * A company's order list page, for the order status in its "status" argument. The app has no order data yet, so the
- * page shows its empty list.
+ * A company's order list page.
  */
-public class MyCompanyOrderFragment extends BaseFragment {
+public class MyCompanyOrderFragment extends OrderListFragment {
 
     public static MyCompanyOrderFragment newInstance(String status) {
-        MyCompanyOrderFragment fragment = new MyCompanyOrderFragment();
-        Bundle args = new Bundle();
-        args.putString("status", status);
-        fragment.setArguments(args);
-        return fragment;
-    }
-
-    @Override
-    protected int getLayoutResId() {
-        return R.layout.fragment_order_list;
-    }
-
-    @Override
-    protected void initView(View view) {
-
-    }
-
-    @Override
-    protected void initData() {
-
+        return withStatus(new MyCompanyOrderFragment(), status);
     }
 }
