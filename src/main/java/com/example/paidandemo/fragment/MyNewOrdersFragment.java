@@ -54,7 +54,7 @@ public class MyNewOrdersFragment extends BaseFragment {
         titles.add("待付款");
         titles.add("待发货");
         titles.add("待收货");
-        titles.add("待发货");
+        titles.add("已完成");
 
             // Any stored "type" other than "1" takes the second branch. The two branches give some
             // tabs different arguments, for example page 1 gets "10" in the first branch and "20"
@@ -113,9 +113,12 @@ public class MyNewOrdersFragment extends BaseFragment {
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setAdapter(new SimpleFragmentPagerAdapter(getChildFragmentManager(), fragments, titles));
         commonNavigator.setScrollPivotX(0.65f);
+        magicIndicator.setNavigator(commonNavigator);
+        ViewPagerHelper.bind(magicIndicator, viewPager);
         // This must follow setAdapter, because ViewPager ignores setCurrentItem while it has no
-        // adapter. The keys are one-shot: the first one present wins and only that one is removed,
-        // so a later opening starts on page 0 unless another key is still stored.
+        // adapter, and bind, so that the indicator hears of the page change. The keys are
+        // one-shot: the first one present wins and only that one is removed, so a later opening
+        // starts on page 0 unless another key is still stored.
         if(SPUtils.contains(mContext,"to_orders_1")){
             viewPager.setCurrentItem(0);
             SPUtils.remove(mContext,"to_orders_1");
@@ -129,8 +132,6 @@ public class MyNewOrdersFragment extends BaseFragment {
             viewPager.setCurrentItem(3);
             SPUtils.remove(mContext,"to_orders_4");
         }
-        magicIndicator.setNavigator(commonNavigator);
-        ViewPagerHelper.bind(magicIndicator, viewPager);
     }
 
 

@@ -118,6 +118,7 @@ public class AppTest {
         for (int i = 0; i < 4; i++) {
             MyNewOrdersFragment orders = openOrders(i);
             assertEquals(i, orders.viewPager.getCurrentItem());
+            assertCurrent(orders, i);
             activity.getOnBackPressedDispatcher().onBackPressed();
             assertTrue(shown() instanceof MyFragment);
         }
@@ -154,7 +155,7 @@ public class AppTest {
             MyNewOrdersFragment orders = openOrders(0);
             List<String> texts = new ArrayList<>();
             for (View title : titles(orders)) texts.add(((TextView) title).getText().toString());
-            assertEquals(List.of("待付款", "待发货", "待收货", "待发货"), texts);
+            assertEquals(List.of("待付款", "待发货", "待收货", "已完成"), texts);
             SimpleFragmentPagerAdapter adapter = (SimpleFragmentPagerAdapter) orders.viewPager.getAdapter();
             assertEquals(4, adapter.getCount());
             for (int i = 0; i < 4; i++) {

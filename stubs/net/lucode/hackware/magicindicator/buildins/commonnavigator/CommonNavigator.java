@@ -19,6 +19,7 @@ import java.util.List;
  * Replacement for the MagicIndicator library: a row of the adapter's titles with its indicator
  * laid over them, following a pager. In adjust mode the titles share the width; otherwise they
  * keep their own and the row scrolls to hold the current title at scrollPivotX of its width.
+ * It starts on the first title.
  */
 public class CommonNavigator extends HorizontalScrollView implements ViewPager.OnPageChangeListener {
 
@@ -60,6 +61,8 @@ public class CommonNavigator extends HorizontalScrollView implements ViewPager.O
         }
         indicator = adapter.getIndicator(context);
         content.addView((View) indicator, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        onPageSelected(0);
+        onPageScrolled(0, 0, 0);
     }
 
     @Override
