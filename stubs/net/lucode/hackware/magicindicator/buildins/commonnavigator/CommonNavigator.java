@@ -61,7 +61,6 @@ public class CommonNavigator extends HorizontalScrollView implements ViewPager.O
         }
         indicator = adapter.getIndicator(context);
         content.addView((View) indicator, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        onPageSelected(0);
         onPageScrolled(0, 0, 0);
     }
 
